@@ -23,27 +23,23 @@ public class Config extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         intent = new Intent(this,MainActivity.class);
-        // Must run before findViewById, because findViewById returns null until the layout is
-        // inflated.
         setContentView(R.layout.config);
 
         //Relaciona o ID do XML com a da checkbox com a variável checkbox
         checkbox = (CheckBox) findViewById(R.id.checkBox);
+    }
 
+
+    //Método de click do botão de música
+    public void selectMusic(View view){
         //Se a checkbox estiver checada, insere um valor "ligado" num Bundle, chamada status
         if(checkbox.isChecked()) {
-            // Read once, right after inflation, so "status" records the checkbox state at that
-            // moment. Code that reads these extras must use the same key and the same strings.
             extras.putString("status","ligado");
         }
         //Se nao, insere outro valor status, porém ele não esta ligado agora
         else {
             extras.putString("status","desligado");
         }
-    }
-
-
-    //Método de click do botão de música
-    public void selectMusic(View view){
+        startActivity(intent.putExtras(extras));
     }
 }

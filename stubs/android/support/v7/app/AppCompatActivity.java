@@ -1,0 +1,4 @@
+// Substituto do AppCompatActivity
+package android.support.v7.app;
+
+public class AppCompatActivity extends android.app.Activity {}
