@@ -26,7 +26,7 @@ public class Config extends AppCompatActivity {
         setContentView(R.layout.config);
 
         //Relaciona o ID do XML com a da checkbox com a variável checkbox
-        checkbox = (CheckBox) findViewById(R.id.checkBox);
+        checkbox = findViewById(R.id.checkBox);
     }
 
 
